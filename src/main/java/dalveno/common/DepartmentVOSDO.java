@@ -1,0 +1,7 @@
+package dalveno.common;
+
+public interface DepartmentVOSDO {
+  int getDepartmentId();
+
+  String getDepartmentName();
+}

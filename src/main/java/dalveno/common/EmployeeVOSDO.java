@@ -1,0 +1,9 @@
+package dalveno.common;
+
+public interface EmployeeVOSDO {
+  int getEmployeeId();
+
+  String getLastName();
+
+  int getDepartmentId();
+}

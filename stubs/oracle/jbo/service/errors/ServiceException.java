@@ -1,0 +1,8 @@
+// Stand-in for the framework's exception.
+package oracle.jbo.service.errors;
+
+public class ServiceException extends Exception {
+  public ServiceException(Throwable cause) {
+    super(cause);
+  }
+}
